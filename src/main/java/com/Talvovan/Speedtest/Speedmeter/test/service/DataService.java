@@ -1,0 +1,30 @@
+package com.Talvovan.Speedtest.Speedmeter.test.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class DataService extends Service {
+
+    /**
+     * True while the service runs; DataReceiver starts it only while this is false.
+     */
+    public static boolean service_status;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        service_status = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        service_status = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
